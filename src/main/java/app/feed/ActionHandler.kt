@@ -26,7 +26,7 @@ class ActionHandler(
             1 -> {
                 statusState.value = "بينزّل..."
                 val s = data as ShareInfo
-                val cb = StatusCallback(statusState, 11)
+                val cb = InputCallback(statusState, 11)
                 val ctx = arg as Context
                 Thread(DownloadTask(s.file, ctx, s.sha256, cb)).start()
             }

@@ -15,6 +15,9 @@ public final class EmptyStateContent implements z1.f_2 {
     public static final EmptyStateContent noMessages = new EmptyStateContent(1);
     public static final EmptyStateContent noStore = new EmptyStateContent(2);
 
+    /** The feed's empty state, shown by HomeListContent. */
+    public static final N.b_2 EmptyStateDefault = new N.b_2(1419782555, false, noStore);
+
     public EmptyStateContent(int index) {
         this.index = index;
     }

@@ -7,6 +7,8 @@
  * taps. fetchWithCache wraps fetchText so that a failed or blank download falls back to the last
  * stored copy under the same key.
  */
+@file:JvmName("ShopScreens")
+
 package app.feed
 
 import android.content.Context
@@ -58,7 +60,7 @@ import java.net.URL
 val EXCLUDED_IDS: Set<String> = setOf("plan-month")
 
 /** يحوّل الرقم لأرقام عربية، والصفر وما تحته "٠" */
-private fun arabicNumber(n: Int): String {
+fun arabicNumber(n: Int): String {
     // Zero and negatives return early, so a negative count never shows a minus sign. For example,
     // -5 and 0 both give the single zero digit.
     if (n <= 0) return "٠"
@@ -672,7 +674,7 @@ fun fetchWithCache(ctx: Context, url: String, cacheKey: String): String {
 fun fetchText(url: String): String {
     // The cast assumes an http or https URL. Other schemes throw, and fetchWithCache turns that
     // into a cache fallback.
-    val c = URL(url).openConnection() as HttpURLConnection
+    val c = URL(serverUrl(url)).openConnection() as HttpURLConnection
     // Timeouts are in milliseconds: 12 seconds to connect and 20 seconds to read.
     c.connectTimeout = 12_000; c.readTimeout = 20_000
     // A fixed Referer header is sent with every request.
