@@ -8,6 +8,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -48,7 +50,7 @@ fun saveString(ctx: Context, text: String) {
 /** A row of choices, the selected flag marking the first. */
 @Composable
 fun Section(items: List<*>, selected: Boolean, onSelect: z1.c_2) {
-    Row(horizontalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.padding(8.dp)) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.horizontalScroll(rememberScrollState()).padding(8.dp)) {
         items.forEachIndexed { i, item ->
             Text(
                 item.toString(), fontSize = 12.sp,

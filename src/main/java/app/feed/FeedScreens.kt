@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -77,7 +78,7 @@ fun DraftField(draft: F.h0_2<String>, kind: Int, modifier: Modifier) {
 @Composable
 fun SendRow(draft: F.h0_2<String>, kind: Int, label: String, onSend: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(12.dp).clip(RoundedCornerShape(10.dp)).background(surfaceColor).padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
-        DraftField(draft, kind, Modifier.weight(1f))
+        DraftField(draft, kind, Modifier.weight(1f).heightIn(max = 96.dp))
         Text(label, color = accentColor, fontSize = 14.sp, fontWeight = FontWeight.Bold, modifier = Modifier.clickable { onSend() }.padding(8.dp, 4.dp))
     }
 }
