@@ -56,10 +56,51 @@ class ContentHost(activity: Activity, content: @Composable () -> Unit) {
     /** The texts shown, top to bottom. */
     fun texts(): List<String> = nodes().map(::textOf).filter { it.isNotEmpty() }
 
-    /** Clicks the centre of the first shown text containing the given one. */
+    private fun find(text: String): SemanticsNode? = nodes().firstOrNull {
+        textOf(it).contains(text) || it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.contains(text) } == true
+    }
+
+    private fun scroll(node: SemanticsNode, dx: Float, dy: Float): Boolean =
+        node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(dx, dy) == true
+
+    /** Scrolls the lists shown until a text containing the given one lies inside the scene; false if none has it. */
+    fun show(text: String): Boolean {
+        var sign = 1f // right-to-left rows scroll the other way: flipped when a scroll moves nothing
+        var last: Offset? = null
+        var settled: Offset? = null
+        var down = 1f // lists are searched downwards, then upwards
+        repeat(30) {
+            val node = find(text)
+            if (node == null) {
+                val lists = nodes().filter {
+                    val range = it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+                    range != null && (if (down > 0) range.value() < range.maxValue() else range.value() > 0f)
+                }
+                if (lists.none { scroll(it, 0f, down * HEIGHT / 2f) }) if (down > 0) down = -1f else return false
+            } else {
+                val c = node.positionInRoot + Offset(node.size.width / 2f, node.size.height / 2f)
+                val dx = if (c.x in 0f..WIDTH.toFloat()) 0f else c.x - WIDTH / 2f
+                val dy = if (c.y in 0f..HEIGHT.toFloat()) 0f else c.y - HEIGHT / 2f
+                if (dx == 0f && dy == 0f && c == settled) return true // in the scene and no longer moving
+                settled = c
+                if (dx == 0f && dy == 0f) return@repeat idle(200)
+                if (c == last) sign = -sign
+                last = c
+                var list = node.parent
+                while (list != null && list.config.getOrNull(SemanticsActions.ScrollBy) == null) list = list.parent
+                if (list == null || !scroll(list, sign * dx, sign * dy)) return false
+            }
+            idle(200)
+        }
+        return false
+    }
+
+    /** Clicks the centre of the first shown text containing the given one, scrolling it into the scene first. */
     fun click(text: String) {
-        val node = nodes().firstOrNull { textOf(it).contains(text) || it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.contains(text) } == true }
-            ?: error("no text \"$text\" on screen")
+        show(text)
+        Snapshot.sendApplyNotifications() // lays out what came in since the last frame, where the click will land
+        scene.render(time)
+        val node = find(text) ?: error("no text \"$text\" on screen")
         val c = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, Offset(c.x, c.y))
         scene.sendPointerEvent(PointerEventType.Release, Offset(c.x, c.y))
