@@ -66,7 +66,6 @@ class ContentHost(activity: Activity, content: @Composable () -> Unit) {
     /** Scrolls the lists shown until a text containing the given one lies inside the scene; false if none has it. */
     fun show(text: String): Boolean {
         var sign = 1f // right-to-left rows scroll the other way: flipped when a scroll moves nothing
-        var last: Offset? = null
         var settled: Offset? = null
         var down = 1f // lists are searched downwards, then upwards
         repeat(30) {
@@ -81,14 +80,16 @@ class ContentHost(activity: Activity, content: @Composable () -> Unit) {
                 val c = node.positionInRoot + Offset(node.size.width / 2f, node.size.height / 2f)
                 val dx = if (c.x in 0f..WIDTH.toFloat()) 0f else c.x - WIDTH / 2f
                 val dy = if (c.y in 0f..HEIGHT.toFloat()) 0f else c.y - HEIGHT / 2f
-                if (dx == 0f && dy == 0f && c == settled) return true // in the scene and no longer moving
+                val still = c == settled // not moved since the last look
                 settled = c
-                if (dx == 0f && dy == 0f) return@repeat idle(200)
-                if (c == last) sign = -sign
-                last = c
-                var list = node.parent
-                while (list != null && list.config.getOrNull(SemanticsActions.ScrollBy) == null) list = list.parent
-                if (list == null || !scroll(list, sign * dx, sign * dy)) return false
+                if (dx == 0f && dy == 0f) {
+                    if (still) return true // in the scene and no longer moving
+                } else {
+                    if (still) sign = -sign
+                    var list = node.parent
+                    while (list != null && list.config.getOrNull(SemanticsActions.ScrollBy) == null) list = list.parent
+                    if (list == null || !scroll(list, sign * dx, sign * dy)) return false
+                }
             }
             idle(200)
         }
