@@ -499,7 +499,7 @@ fun CartSection(
                         ) {
                             Text(
                                 if (inCart) "✓ بالسلة" else "+ للسلة",
-                                color = surfaceColor, fontSize = 11.sp,
+                                color = onSelectedColor, fontSize = 11.sp,
                                 fontWeight = FontWeight.Medium,
                             )
                         }
@@ -537,7 +537,7 @@ fun CartSection(
                         ) {
                             Text(
                                 if (inCart) "✓ بالسلة" else "+ للسلة",
-                                color = surfaceColor, fontSize = 11.sp,
+                                color = onSelectedColor, fontSize = 11.sp,
                                 fontWeight = FontWeight.Medium,
                             )
                         }

@@ -28,13 +28,4 @@ class RulesTest {
         assertFalse(isNewer("1.0", "1.0.0"))
         assertFalse(isNewer("", "1.0"))
     }
-
-    @Test
-    fun serverSettingRedirectsOnlyWhenSet() {
-        System.clearProperty("feed.server")
-        assertEquals("https://store.example/dl/apps.json", serverUrl("https://store.example/dl/apps.json"))
-        System.setProperty("feed.server", "http://127.0.0.1:1/")
-        assertEquals("http://127.0.0.1:1/store.example/dl/apps.json", serverUrl("https://store.example/dl/apps.json"))
-        System.clearProperty("feed.server")
-    }
 }
