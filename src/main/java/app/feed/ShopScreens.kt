@@ -386,10 +386,10 @@ fun ReelsScreen() {
                 .let { a ->
                     (0 until a.length()).mapNotNull { i ->
                         val o = a.optJSONObject(i) ?: return@mapNotNull null
-                        // Only the literal "asset:" prefix is removed, and other URLs pass through
-                        // unchanged. The stripped remainder is handed straight to the WebView.
+                        // Only the literal "asset:" prefix is replaced, by the bundled assets' file
+                        // URL, and other URLs pass through unchanged to the WebView.
                         val u = o.optString("u").let {
-                            if (it.startsWith("asset:")) it.removePrefix("asset:") else it
+                            if (it.startsWith("asset:")) "file:///android_asset/" + it.removePrefix("asset:") else it
                         }
                         Pair(o.optString("t"), u)
                     }
@@ -680,6 +680,10 @@ fun fetchText(url: String): String {
     // A fixed Referer header is sent with every request.
     c.setRequestProperty("Referer", "https://nawar.example/")
     // Reading inputStream throws IOException for error HTTP statuses, and use closes the reader
-    // whether or not readText succeeds.
-    return c.inputStream.bufferedReader().use { it.readText() }
+    // whether or not readText succeeds; disconnect then releases the connection either way.
+    try {
+        return c.inputStream.bufferedReader().use { it.readText() }
+    } finally {
+        c.disconnect()
+    }
 }

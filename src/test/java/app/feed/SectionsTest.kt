@@ -1,12 +1,17 @@
 package app.feed
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class SectionsTest : AppHarness() {
@@ -16,6 +21,7 @@ class SectionsTest : AppHarness() {
         host.click("المتجر")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ستيكرات", "مج الشبكة", "كتاب الطبخ")))
         assertTrue(!host.texts().contains("اشتراك شهري"))
+        assertTrue(coloursOf("+ للسلة") > 1)
         host.click("+ للسلة")
         assertTrue(host.texts().toString(), host.texts().contains("✓ بالسلة") && host.texts().contains("السلة: ١"))
         stopServer()
@@ -25,6 +31,16 @@ class SectionsTest : AppHarness() {
         assertEquals(setOf("book"), prefs().getStringSet("cart", null))
         again.click("✓ بالسلة")
         assertTrue(again.texts().contains("السلة فاضية"))
+    }
+
+    /** How many colours the screen shows where the text is drawn; one means it can't be read. */
+    private fun coloursOf(text: String): Int {
+        val png = File.createTempFile("screen", ".png").also { host.savePng(it) }
+        val image = ImageIO.read(png).also { png.delete() }
+        val node = host.scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val b = node.boundsInRoot
+        return (b.left.toInt() until b.right.toInt()).flatMap { x -> (b.top.toInt() until b.bottom.toInt()).map { y -> image.getRGB(x, y) } }.toSet().size
     }
 
     @Test
@@ -43,6 +59,7 @@ class SectionsTest : AppHarness() {
     }
 
     @Test
+    @Config(shadows = [LoadedUrls::class])
     fun creatorsAndReelsComeFromTheAssets() {
         val host = launch()
         host.click("الكرييتورز")
@@ -51,8 +68,10 @@ class SectionsTest : AppHarness() {
         assertEquals("https://nawar.example/c/mona", started()!!.dataString)
         host.click("رجوع")
         host.click("الريلز")
+        assertEquals(listOf("file:///android_asset/clip.mp4"), LoadedUrls.loaded)
         host.click("وصفة في دقيقة")
         assertTrue(host.texts().containsAll(listOf("لفة في السوق", "وصفة في دقيقة")))
+        assertEquals("https://nawar.example/reels/recipe", LoadedUrls.loaded.last())
     }
 
     @Test
