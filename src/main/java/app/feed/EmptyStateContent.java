@@ -13,10 +13,10 @@ public final class EmptyStateContent implements z1.f_2 {
     public final int index;
     public static final EmptyStateContent noComments = new EmptyStateContent(0);
     public static final EmptyStateContent noMessages = new EmptyStateContent(1);
-    public static final EmptyStateContent noStore = new EmptyStateContent(2);
+    public static final EmptyStateContent noPosts = new EmptyStateContent(2);
 
     /** The feed's empty state, shown by HomeListContent. */
-    public static final N.b_2 EmptyStateDefault = new N.b_2(1419782555, false, noStore);
+    public static final N.b_2 EmptyStateDefault = new N.b_2(1419782555, false, noPosts);
 
     public EmptyStateContent(int index) {
         this.index = index;
@@ -25,7 +25,7 @@ public final class EmptyStateContent implements z1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         // noComments uses value 11 and a modifier from a_2.f(R.l_2.b, 12, 2). noMessages uses 12
-        // and noStore uses 13, and both pass no modifier.
+        // and noPosts uses 13, and both pass no modifier.
         switch (this.index) {
             case 0:
                 r.c_2 $this$item = (r.c_2) obj;
@@ -38,11 +38,9 @@ public final class EmptyStateContent implements z1.f_2 {
                     composer.P();
                 } else {
                     String text = "التعليقات بتتحفظ على جهازك — التعليق للشبكة بيحتاج حساب سنبلة.";
-                    long color = C1.a_2.G(11);
-                    long lineSpacing = AppColors.secondaryText;
-                    // lineSpacing holds AppColors.secondaryText and goes in the same argument
-                    // position where the other branches pass that color directly.
-                    C.B_2.b(text, androidx.compose.foundation.layout.a_2.f(R.l_2.b, 12, 2), lineSpacing, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    long fontSize = C1.a_2.G(11);
+                    long textColor = AppColors.secondaryText;
+                    C.B_2.b(text, androidx.compose.foundation.layout.a_2.f(R.l_2.b, 12, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
                 return n1.m_2.a;
             case 1:
@@ -54,8 +52,8 @@ public final class EmptyStateContent implements z1.f_2 {
                     composer2.P();
                 } else {
                     String text = "مفيش رسايل — اكتب أول واحدة.";
-                    long color = C1.a_2.G(12);
-                    C.B_2.b(text, null, AppColors.secondaryText, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    long fontSize = C1.a_2.G(12);
+                    C.B_2.b(text, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 }
                 return n1.m_2.a;
             default:
@@ -67,8 +65,8 @@ public final class EmptyStateContent implements z1.f_2 {
                     composer3.P();
                 } else {
                     String text = "مفيش بوستات لسه.";
-                    long gray = C1.a_2.G(13);
-                    C.B_2.b(text, null, AppColors.secondaryText, gray, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                    long fontSize = C1.a_2.G(13);
+                    C.B_2.b(text, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                 }
                 return n1.m_2.a;
         }

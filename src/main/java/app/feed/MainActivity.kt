@@ -11,6 +11,6 @@ import androidx.activity.compose.setContent
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { ComposeLambdas.BUTTON_CONTENT.invoke() }
+        setContent { ComposeLambdas.APP_CONTENT.invoke() }
     }
 }
