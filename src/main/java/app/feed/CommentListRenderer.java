@@ -47,8 +47,8 @@ public final class CommentListRenderer extends A1.j_2 implements z1.g_2 {
     @Override
     public final Object e(Object scope, Comparable index, Object composer, Object flags) {
         n1.m_2 unit = n1.m_2.a;
-        Object obj = F.m_2.a;
-        D0.a_2 noOp = Y.I_2.a;
+        Object empty = F.m_2.a;
+        D0.a_2 rectangle = Y.I_2.a;
         n1.k_2 boundItem;
         n1.f_2 selectableItem;
         switch (this.selector) {
@@ -66,22 +66,22 @@ public final class CommentListRenderer extends A1.j_2 implements z1.g_2 {
                 // the mask, so it is redrawn.
                 if ((f & 147) == 146 && boundComposer.A()) boundComposer.P();
                 else {
-                    boundItem = (n1.k_2) ((List<?>) this.items).get(i);
+                    boundItem = (n1.k_2) this.items.get(i);
                     // Opens the per-row group that the final r(false) of this branch closes.
                     boundComposer.U(665744976);
-                    FillElement rowScope = androidx.compose.foundation.layout.a_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
                     u.d_2 rounded = u.e_2.a(8);
                     // 64 is passed to a_2.b here against 56 in the other body, and the result is
                     // clipped to the rounded shape before the background.
-                    R.o_2 rowExpanded = h0.c_2.h(androidx.compose.foundation.layout.a_2.b(rowScope, 64), rounded);
-                    long action = FeedScreenKt.surfaceColor;
-                    R.o_2 rowBorder = androidx.compose.foundation.a_2.a(rowExpanded, action, noOp);
+                    R.o_2 rowExpanded = h0.c_2.h(androidx.compose.foundation.layout.a_2.b(fillWidth, 64), rounded);
+                    long surfaceColor = FeedScreenKt.surfaceColor;
+                    R.o_2 rowBorder = androidx.compose.foundation.a_2.a(rowExpanded, surfaceColor, rectangle);
                     boundComposer.U(-1363993763);
                     // The click action is keyed on the item and the Context; a new ActionTask with
                     // mode 2 is made only on change or when the slot holds F.m_2.a.
                     boolean rowClickChanged = boundComposer.g(boundItem) | boundComposer.i((Context) this.context);
                     Object cachedClick = boundComposer.K();
-                    if (rowClickChanged || cachedClick == obj) {
+                    if (rowClickChanged || cachedClick == empty) {
                         Object clickLambda = new ActionTask(boundItem, 2, (Context) this.context);
                         boundComposer.d0(clickLambda);
                         cachedClick = clickLambda;
@@ -92,8 +92,8 @@ public final class CommentListRenderer extends A1.j_2 implements z1.g_2 {
                     // Horizontal padding of 12 sits inside the clickable, so the whole rounded
                     // area still reacts to clicks.
                     R.o_2 rowPadded = androidx.compose.foundation.layout.a_2.g(rowClickable, 12, 0.0F, 2);
-                    R.f_2 va = R.b_2.r;
-                    q.C_2 colPolicy = q.B_2.a(q.i_2.a, va, boundComposer, 48);
+                    R.f_2 alignment = R.b_2.r;
+                    q.C_2 colPolicy = q.B_2.a(q.i_2.a, alignment, boundComposer, 48);
                     int rowId = boundComposer.P_3;
                     F.s0_2 colLocals = boundComposer.n();
                     R.o_2 colMod = R.a_2.d(boundComposer, rowPadded);
@@ -122,7 +122,7 @@ public final class CommentListRenderer extends A1.j_2 implements z1.g_2 {
                         R.o_2 metaRowFill = q.D_2.a();
                         // Opens the inner node, placed after the spacer of 10, that holds the two
                         // texts.
-                        q.r_2 hs = q.p_2.a(q.i_2.c, R.b_2.t, boundComposer, 0);
+                        q.r_2 rowPolicy = q.p_2.a(q.i_2.c, R.b_2.t, boundComposer, 0);
                         int rowId2 = boundComposer.P_3;
                         F.s0_2 rowLocals = boundComposer.n();
                         R.o_2 rowMod = R.a_2.d(boundComposer, metaRowFill);
@@ -133,7 +133,7 @@ public final class CommentListRenderer extends A1.j_2 implements z1.g_2 {
                             boundComposer.X();
                             if (boundComposer.O) boundComposer.m(colFactory);
                             else boundComposer.g0();
-                            F.d_2.Q(boundComposer, hs, p0.f_2.e);
+                            F.d_2.Q(boundComposer, rowPolicy, p0.f_2.e);
                             F.d_2.Q(boundComposer, rowLocals, p0.f_2.d);
                             if (boundComposer.O || !A1.i_2.a(boundComposer.K(), rowId2)) E0.t_2.k(rowId2, boundComposer, rowId2, setDerived);
                             F.d_2.Q(boundComposer, rowMod, p0.f_2.c);
@@ -141,12 +141,12 @@ public final class CommentListRenderer extends A1.j_2 implements z1.g_2 {
                             long textColor = FeedScreenKt.tintColor;
                             String text = (String) boundItem.h;
                             C.B_2.b(text, null, textColor, contentSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, boundComposer, 3456, 3072, 122866);
-                            long meta = C1.a_2.G(12);
-                            long meta2 = FeedScreenKt.mutedColor;
+                            long metaSize = C1.a_2.G(12);
+                            long metaColor = FeedScreenKt.mutedColor;
                             // The second text shows the item's i value in mutedColor at size 12,
                             // below the first.
-                            String meta3 = (String) boundItem.i;
-                            C.B_2.b(meta3, null, meta2, meta, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, boundComposer, 3456, 3072, 122866);
+                            String metaText = (String) boundItem.i;
+                            C.B_2.b(metaText, null, metaColor, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, boundComposer, 3456, 3072, 122866);
                             // The first two r(true) calls close the inner node and then the outer
                             // one; r(false) then ends the row group.
                             boundComposer.r(true);
@@ -168,20 +168,20 @@ public final class CommentListRenderer extends A1.j_2 implements z1.g_2 {
                 else {
                     // Items here must be n1.f_2; the same skip and flag rules as the other branch
                     // apply.
-                    selectableItem = (n1.f_2) ((List<?>) this.items).get(i);
+                    selectableItem = (n1.f_2) this.items.get(i);
                     boundComposer.U(-376459122);
-                    FillElement selRowScope = androidx.compose.foundation.layout.a_2.a;
+                    FillElement selFillWidth = androidx.compose.foundation.layout.a_2.a;
                     u.d_2 selRounded = u.e_2.a(8);
-                    R.o_2 selExpanded = h0.c_2.h(androidx.compose.foundation.layout.a_2.b(selRowScope, 56), selRounded);
-                    long selAction = FeedScreenKt.surfaceColor;
-                    R.o_2 selBorder = androidx.compose.foundation.a_2.a(selExpanded, selAction, noOp);
+                    R.o_2 selExpanded = h0.c_2.h(androidx.compose.foundation.layout.a_2.b(selFillWidth, 56), selRounded);
+                    long selSurfaceColor = FeedScreenKt.surfaceColor;
+                    R.o_2 selBorder = androidx.compose.foundation.a_2.a(selExpanded, selSurfaceColor, rectangle);
                     boundComposer.U(-289234339);
                     // Keyed only on the item: the state is captured when the ActionTask with mode
                     // 3 is made, and it is the same field object each time.
                     boolean selClickChanged = boundComposer.g(selectableItem);
                     Object cachedSel = boundComposer.K();
                     V0_2 selState = (F.h0_2) this.context;
-                    if (selClickChanged || cachedSel == obj) {
+                    if (selClickChanged || cachedSel == empty) {
                         Object selLambda = new ActionTask(selectableItem, 3, selState);
                         boundComposer.d0(selLambda);
                         cachedSel = selLambda;
@@ -190,8 +190,8 @@ public final class CommentListRenderer extends A1.j_2 implements z1.g_2 {
                     boundComposer.r(false);
                     R.o_2 selClickable = m.q_2.m(selBorder, false, null, selAction2, 7);
                     R.o_2 selPadded = androidx.compose.foundation.layout.a_2.g(selClickable, 12, 0.0F, 2);
-                    R.f_2 selVa = R.b_2.r;
-                    q.C_2 selColPolicy = q.B_2.a(q.i_2.a, selVa, boundComposer, 48);
+                    R.f_2 selAlignment = R.b_2.r;
+                    q.C_2 selColPolicy = q.B_2.a(q.i_2.a, selAlignment, boundComposer, 48);
                     int selRowId = boundComposer.P_3;
                     F.s0_2 selColLocals = boundComposer.n();
                     R.o_2 selColMod = R.a_2.d(boundComposer, selPadded);

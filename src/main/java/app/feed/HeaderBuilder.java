@@ -37,15 +37,11 @@ public final class HeaderBuilder implements z1.f_2 {
     public final Object source;
     public final int selector;
 
-    /**
-     * Arguments are stored under other names: theme becomes extra, section becomes source and
-     * fillMarker becomes selector.
-     */
-    public HeaderBuilder(Object data, Object theme, Object section, int fillMarker) {
-        this.selector = fillMarker;
+    public HeaderBuilder(Object data, Object extra, Object source, int selector) {
+        this.selector = selector;
         this.data = data;
-        this.extra = theme;
-        this.source = section;
+        this.extra = extra;
+        this.source = source;
     }
 
     @Override
@@ -71,7 +67,7 @@ public final class HeaderBuilder implements z1.f_2 {
             return;
         }
 
-        R.l_2 item = R.l_2.b;
+        R.l_2 modifier = R.l_2.b;
 
         float padding = 6;
         // The 6 in padding is reused for the spacer after the icon and for the count text's
@@ -110,7 +106,7 @@ public final class HeaderBuilder implements z1.f_2 {
         F.d_2.Q(composer, rowMod, p0.f_2.c);
 
         e0.e_2 sendIcon = C1.a_2.E();
-        long action = FeedScreenKt.mutedColor;
+        long mutedColor = FeedScreenKt.mutedColor;
 
         R.o_2 iconSizeMod = androidx.compose.foundation.layout.a_2.k(18);
         composer.U(-1204335205);
@@ -129,7 +125,7 @@ public final class HeaderBuilder implements z1.f_2 {
         composer.r(false);
         // The 18 size and the clickable wrapper from m.q_2.m make the icon itself the target of
         // action mode 0.
-        C.k_2.a(sendIcon, null, m.q_2.m(iconSizeMod, false, null, action2, 7), action, composer, 3120);
+        C.k_2.a(sendIcon, null, m.q_2.m(iconSizeMod, false, null, action2, 7), mutedColor, composer, 3120);
         q.b_2.a(composer, androidx.compose.foundation.layout.a_2.o(padding));
 
         long size = C1.a_2.G(12);
@@ -145,7 +141,7 @@ public final class HeaderBuilder implements z1.f_2 {
         }
         z1.a_2 action3 = (z1.a_2) cachedComment;
         composer.r(false);
-        C.B_2.b("شارك", m.q_2.m(item, false, null, action3, 7), action, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+        C.B_2.b("شارك", m.q_2.m(modifier, false, null, action3, 7), mutedColor, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         q.b_2.a(composer, q.D_2.a());
 
         String commentCountText;
@@ -187,8 +183,8 @@ public final class HeaderBuilder implements z1.f_2 {
             commentCountText = arabicN + " تعليق";
         }
         long size2 = C1.a_2.G(13);
-        R.o_2 countMod = androidx.compose.foundation.layout.a_2.g(item, padding, 0.0f, 2);
-        C.B_2.b(commentCountText, countMod, action, size2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
+        R.o_2 countMod = androidx.compose.foundation.layout.a_2.g(modifier, padding, 0.0f, 2);
+        C.B_2.b(commentCountText, countMod, mutedColor, size2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
         // Closes the row node opened before the icon, after both click groups have already been
         // closed with r(false).
         composer.r(true);
@@ -201,7 +197,7 @@ public final class HeaderBuilder implements z1.f_2 {
             return;
         }
 
-        R.l_2 aboutItem = R.l_2.b;
+        R.l_2 modifier = R.l_2.b;
         // The 8 corner radius is used both to clip the fill element and as the shape under the
         // surfaceColor background, then 12 padding is applied inside.
         u.d_2 rounded8 = u.e_2.a(8);
@@ -272,7 +268,7 @@ public final class HeaderBuilder implements z1.f_2 {
 
         Object rawLabel = this.data;
         String storeLabel = ((String) rawLabel).length() == 0 ? "نزّل" : (String) rawLabel;
-        long tint = C1.a_2.G(13);
+        long labelSize = C1.a_2.G(13);
         long colorSelected = FeedScreenKt.selectedColor;
         composer.U(1399152563);
         // The store action is rebuilt when the z1.c_2 callback or the JSONObject changes, or on
@@ -288,7 +284,7 @@ public final class HeaderBuilder implements z1.f_2 {
         composer.r(false);
         // Padding 6 wraps the clickable, so the click area covers only the label, and the
         // surrounding padding does not respond.
-        C.B_2.b(storeLabel, androidx.compose.foundation.layout.a_2.e(m.q_2.m(aboutItem, false, null, action4, 7), 6), colorSelected, tint, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+        C.B_2.b(storeLabel, androidx.compose.foundation.layout.a_2.e(m.q_2.m(modifier, false, null, action4, 7), 6), colorSelected, labelSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         // Closes the outer node opened at the top of this method.
         composer.r(true);
     }

@@ -1,7 +1,7 @@
 /*
  * Renders one tappable settings row inside a list item, picking its fixed Arabic title and
- * subtitle by repositoryIndex. Each call takes a scope, a composer handle and a change-bit word;
- * it either skips the row or runs it. When it runs, it opens a group, reuses or rebuilds a
+ * subtitle by index. Each call takes a scope, a composer handle and a change-bit word; it either
+ * skips the row or runs it. When it runs, it opens a group, reuses or rebuilds a
  * SettingsItemAction tied to the shared item Content, closes the group, then passes that action to
  * AppScreens.SettingRow. Every branch returns UnitValue.INSTANCE.
  */
@@ -25,27 +25,27 @@ public final class SettingsItemRenderer implements ItemRenderer3 {
      * Values 0 to 8 have their own case. Any other value, negative or 9 and up, takes the default
      * row.
      */
-    public final int repositoryIndex;
+    public final int index;
     /**
      * This item is handed to every SettingsItemAction the renderer builds. A change to it forces a
      * new action.
      */
     public final Content item;
 
-    public SettingsItemRenderer(int i, Content content) {
-        this.repositoryIndex = i;
+    public SettingsItemRenderer(int index, Content content) {
+        this.index = index;
         this.item = content;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object startRestartGroup) {
+    public final Object invoke(Object scope, Object composer, Object changedObject) {
         ItemScope itemScope = (ItemScope) scope;
         ComposerHandle handle = (ComposerHandle) composer;
-        int changed = ((Number) startRestartGroup).intValue();
+        int changed = ((Number) changedObject).intValue();
 
         // The action tag does not always match the index. Index 0 builds tag 1, 1 builds 2, 2
         // builds 0, 3 to 8 build the same number, and the default builds 9.
-        switch (this.repositoryIndex) {
+        switch (this.index) {
             case 0:
                 // The scope is checked under the receiver name before any composer call, so a null
                 // scope stops the call before a group is opened.

@@ -51,23 +51,23 @@ public final class StoreItemList extends A1.j_2 implements z1.g_2 {
             R.l_2 modifier = R.l_2.b;
             composer.U(1728891598);
             z1.c_2 primaryClick = this.onPrimaryClick;
-            boolean z2 = composer.g(primaryClick) | composer.g(item);
+            boolean primaryChanged = composer.g(primaryClick) | composer.g(item);
             Object rememberedValue = composer.K();
             F.b0_2 empty = F.m_2.a;
             // A new action is built when either check is true or the slot still holds the F.m_2.a
             // marker. Otherwise the stored action is reused.
-            if (z2 || rememberedValue == empty) {
+            if (primaryChanged || rememberedValue == empty) {
                 rememberedValue = new ItemCallbackAction(this.onPrimaryClick, item, 0);
                 composer.d0(rememberedValue);
             }
             composer.r(false);
             R.o_2 clickableModifier = m.q_2.m(modifier, false, null, (z1.a_2) rememberedValue, 7);
             n0.H_2 measurePolicy = q.l_2.d(R.b_2.h, false);
-            int modifiers = composer.P_3;
+            int keyHash = composer.P_3;
             F.s0_2 locals = composer.n();
             R.o_2 modifier3 = R.a_2.d(composer, clickableModifier);
             p0.g_2.e.getClass();
-            p0.k_2 constructor = p0.f_2.b;
+            p0.k_2 factory = p0.f_2.b;
             // composer.a must be an F.e_2. Otherwise F.d_2.F() is called and throw null ends the
             // method.
             if (!(composer.a instanceof F.e_2)) {
@@ -76,10 +76,10 @@ public final class StoreItemList extends A1.j_2 implements z1.g_2 {
             }
             composer.X();
             boolean currentFlag = composer.O;
-            // composer.O decides between m(constructor) and g0(). The Q calls below then set the
+            // composer.O decides between m(factory) and g0(). The Q calls below then set the
             // measure policy, the locals and the modifier.
             if (currentFlag) {
-                composer.m(constructor);
+                composer.m(factory);
             } else {
                 composer.g0();
             }
@@ -88,22 +88,22 @@ public final class StoreItemList extends A1.j_2 implements z1.g_2 {
             p0.e_2 updater = p0.f_2.f;
             // E0.t_2.k runs only when O is true or the stored value differs from P_3 boxed as an
             // Integer.
-            if (composer.O || !A1.i_2.a(composer.K(), Integer.valueOf(modifiers))) {
-                E0.t_2.k(modifiers, composer, modifiers, updater);
+            if (composer.O || !A1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                E0.t_2.k(keyHash, composer, keyHash, updater);
             }
             F.d_2.Q(composer, modifier3, p0.f_2.c);
             // Only a positive count gives true, so a zero or missing count gives false.
-            boolean z3 = count > 0;
+            boolean liked = count > 0;
             composer.U(-1001691088);
             z1.c_2 secondaryClick = this.onSecondaryClick;
-            boolean z4 = composer.g(secondaryClick) | composer.g(item);
+            boolean secondaryChanged = composer.g(secondaryClick) | composer.g(item);
             Object rememberedValue2 = composer.K();
-            if (z4 || rememberedValue2 == empty) {
+            if (secondaryChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemCallbackAction(this.onSecondaryClick, item, 1);
                 composer.d0(rememberedValue2);
             }
             composer.r(false);
-            AppScreens.PostItem(item, z3, count, (z1.a_2) rememberedValue2, composer, 0);
+            AppScreens.PostItem(item, liked, count, (z1.a_2) rememberedValue2, composer, 0);
             composer.r(true);
             composer.r(false);
         }

@@ -25,12 +25,12 @@ public final class TextContent implements z1.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                int labelRow = F.d_2.T(this.changedFlags | 0x1);
-                AppScreens.LabelRow(this.text, composer, labelRow);
+                int labelFlags = F.d_2.T(this.changedFlags | 0x1);
+                AppScreens.LabelRow(this.text, composer, labelFlags);
                 return n1.m_2.a;
             default:
-                int screen = F.d_2.T(this.changedFlags | 0x1);
-                FeedScreenKt.EmptyMessage(this.text, composer, screen);
+                int messageFlags = F.d_2.T(this.changedFlags | 0x1);
+                FeedScreenKt.EmptyMessage(this.text, composer, messageFlags);
                 return n1.m_2.a;
         }
     }

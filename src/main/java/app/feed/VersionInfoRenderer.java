@@ -22,21 +22,21 @@ public final class VersionInfoRenderer implements ItemRenderer3 {
     /**
      * Only 0 selects the privacy row. Every other value selects the version row.
      */
-    public final int repositoryIndex;
+    public final int index;
     public final Context context;
 
-    public VersionInfoRenderer(Context context, int i) {
-        this.repositoryIndex = i;
+    public VersionInfoRenderer(Context context, int index) {
+        this.index = index;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object startRestartGroup) {
+    public final Object invoke(Object scope, Object composer, Object changedObject) {
         ItemScope itemScope = (ItemScope) scope;
         ComposerHandle handle = (ComposerHandle) composer;
-        int changed = ((Number) startRestartGroup).intValue();
+        int changed = ((Number) changedObject).intValue();
 
-        switch (this.repositoryIndex) {
+        switch (this.index) {
             case 0:
                 NullChecks.checkParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !handle.isSkipping()) {
