@@ -1,5 +1,5 @@
 /*
- * Fills a LazyColumn scope in a fixed order. First comes an InitRunnable item built from the post,
+ * Fills a LazyColumn scope in a fixed order. First comes a PostHeaderItem built from the post,
  * the enabled flag, the index and onPick. Next comes a HeaderBuilder item using the post, the
  * context and the list state, then the shared ItemLambdaHolder.itemLambda. Last comes one row for
  * each entry of the list held in state.
@@ -12,15 +12,15 @@ import java.util.List;
 
 public final class ContextListBuilder implements z1.c_2 {
 
-	public final Post settings;
+	public final Post post;
 	public final boolean enabled;
 	public final int index;
 	public final z1.a_2 onPick;
 	public final Context context;
 	public final F.h0_2 state;
 
-	public ContextListBuilder(Post settings, boolean enabled, int index, z1.a_2 onPick, Context context, F.h0_2 state) {
-		this.settings = settings;
+	public ContextListBuilder(Post post, boolean enabled, int index, z1.a_2 onPick, Context context, F.h0_2 state) {
+		this.post = post;
 		this.enabled = enabled;
 		this.index = index;
 		this.onPick = onPick;
@@ -32,11 +32,11 @@ public final class ContextListBuilder implements z1.c_2 {
 	public final Object j(Object obj) {
 		r.i_2 lazyListScope = (r.i_2) obj;
 		A1.i_2.e(lazyListScope, "$this$LazyColumn");
-		InitRunnable interceptRunnable = new InitRunnable(this.settings, this.enabled, this.index, this.onPick);
-		N.b_2 composeLambda = new N.b_2(539368995, true, interceptRunnable);
+		PostHeaderItem postHeader = new PostHeaderItem(this.post, this.enabled, this.index, this.onPick);
+		N.b_2 composeLambda = new N.b_2(539368995, true, postHeader);
 		r.i_2.a(lazyListScope, composeLambda);
 
-		HeaderBuilder headerBuilder = new HeaderBuilder(this.settings, this.context, this.state, 0);
+		HeaderBuilder headerBuilder = new HeaderBuilder(this.post, this.context, this.state, 0);
 		N.b_2 composeLambda2 = new N.b_2(-2115085236, true, headerBuilder);
 		r.i_2.a(lazyListScope, composeLambda2);
 

@@ -23,26 +23,23 @@ public final class ExternalLinkAction implements z1.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                Context localContext = this.context;
-                ShopScreens.openUrl(localContext, "https://sunbula.example/store/");
+                ShopScreens.openUrl(this.context, "https://sunbula.example/store/");
                 return n1.m_2.a;
             case 1:
-                Context localContext2 = this.context;
                 // The SEND intent carries its text in EXTRA_TEXT, and the chooser title is the
                 // second argument to createChooser.
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra("android.intent.extra.TEXT", "جرّب فريج — شبكة سنبلة: https://sunbula.example/");
                 Intent chooser = Intent.createChooser(shareIntent, "شارك فريج");
-                localContext2.startActivity(chooser);
+                this.context.startActivity(chooser);
                 return n1.m_2.a;
             default:
-                Context localContext3 = this.context;
                 Uri uri = Uri.parse("https://sunbula.example/privacy/");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // Any exception from startActivity, for example when no app can handle the intent,
                 // is not caught here and reaches the caller.
-                localContext3.startActivity(intent);
+                this.context.startActivity(intent);
                 return n1.m_2.a;
         }
     }

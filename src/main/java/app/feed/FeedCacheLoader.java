@@ -70,10 +70,10 @@ public final class FeedCacheLoader extends t1.i_2 implements z1.e_2 {
                 }
                 // m.q_2.n closes fos, passing the thrown error on failure and null on success.
                 m.q_2.n(fos, null);
-            } catch (Throwable t1) {
+            } catch (Throwable t) {
                 // A failed cache write is wrapped and dropped, so the network text is still
                 // returned with TRUE.
-                m.q_2.s(t1);
+                m.q_2.s(t);
             }
             result = new n1.f_2(networkResult, Boolean.TRUE);
         } else {

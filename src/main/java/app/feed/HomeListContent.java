@@ -1,7 +1,7 @@
 /*
- * Fills a lazy column in a fixed order. The header comes first, then the selected item, then the
- * tabs row, then a flag row, then one item per section, then one per page, and last an optional
- * empty state. Each optional piece depends on its own field, and the sections and pages come in as
+ * Fills a lazy column in a fixed order. The header comes first, then the shared item, then the
+ * tabs row, then a flag row, then one item per own post, then one per page, and last an optional
+ * empty state. Each optional piece depends on its own field, and the own posts and pages come in as
  * key-indexed batches. The MutableValue fields are passed on to the item renderers, so those items
  * read the same state objects.
  */
@@ -23,36 +23,36 @@ import runtime.MutableValue;
 public final class HomeListContent implements Content {
     public final JSONObject header;
     public final List tabs;
-    public final boolean showFooter;
-    public final List sections;
+    public final boolean loaded;
+    public final List myPosts;
     public final List pages;
     public final List emptyItems;
-    public final String title;
-    public final Content titleContent;
-    public final Content listContent;
-    public final MutableValue selected;
-    public final MutableValue selectedIndex;
-    public final boolean expanded;
+    public final String downloadLabel;
+    public final Content onDownload;
+    public final Content shareActions;
+    public final MutableValue shared;
+    public final MutableValue selectedTab;
+    public final boolean fromNetwork;
     public final Map actions;
-    public final Content leadingContent;
-    public final Content trailingContent;
+    public final Content onOpen;
+    public final Content onLike;
 
-    public HomeListContent(JSONObject header, List tabs, boolean showFooter, List sections, List pages, List emptyItems, String title, Content titleContent, Content listContent, MutableValue selected, MutableValue selectedIndex, boolean expanded, Map actions, Content leadingContent, Content trailingContent) {
+    public HomeListContent(JSONObject header, List tabs, boolean loaded, List myPosts, List pages, List emptyItems, String downloadLabel, Content onDownload, Content shareActions, MutableValue shared, MutableValue selectedTab, boolean fromNetwork, Map actions, Content onOpen, Content onLike) {
         this.header = header;
         this.tabs = tabs;
-        this.showFooter = showFooter;
-        this.sections = sections;
+        this.loaded = loaded;
+        this.myPosts = myPosts;
         this.pages = pages;
         this.emptyItems = emptyItems;
-        this.title = title;
-        this.titleContent = titleContent;
-        this.listContent = listContent;
-        this.selected = selected;
-        this.selectedIndex = selectedIndex;
-        this.expanded = expanded;
+        this.downloadLabel = downloadLabel;
+        this.onDownload = onDownload;
+        this.shareActions = shareActions;
+        this.shared = shared;
+        this.selectedTab = selectedTab;
+        this.fromNetwork = fromNetwork;
         this.actions = actions;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
+        this.onOpen = onOpen;
+        this.onLike = onLike;
     }
 
     @Override
@@ -61,54 +61,54 @@ public final class HomeListContent implements Content {
         NullChecks.checkParameter(listScope, "$this$LazyColumn");
         JSONObject header = this.header;
         if (header != null) {
-            String title = this.title;
-            Content titleContent = this.titleContent;
-            HeaderItem headerItem = new HeaderItem(title, titleContent, header, 1);
-            // The header row is added only when header JSON is present, and it carries the title
-            // string and titleContent with it.
+            String downloadLabel = this.downloadLabel;
+            Content onDownload = this.onDownload;
+            HeaderItem headerItem = new HeaderItem(downloadLabel, onDownload, header, 1);
+            // The header row is added only when header JSON is present, and it carries the
+            // downloadLabel string and onDownload with it.
             ListScope.item(listScope, new ComposableBlock(1903369854, true, headerItem));
         }
-        Content listContent = this.listContent;
-        MutableValue selected = this.selected;
-        StateItem selectedItem = new StateItem(listContent, selected, 0);
-        // The selected item is always added, even when every list is empty.
-        ListScope.item(listScope, new ComposableBlock(-1540576632, true, selectedItem));
+        Content shareActions = this.shareActions;
+        MutableValue shared = this.shared;
+        StateItem sharedItem = new StateItem(shareActions, shared, 0);
+        // The shared item is always added, even when every list is empty.
+        ListScope.item(listScope, new ComposableBlock(-1540576632, true, sharedItem));
         List tabs = this.tabs;
         // A tab row appears only with two or more tabs. For example, one tab gives size 1, and 1 >
         // 1 is false, so no tab row is added.
         if (tabs.size() > 1) {
-            MutableValue selectedIndex = this.selectedIndex;
-            StateItem tabsItem = new StateItem(tabs, selectedIndex, 1);
+            MutableValue selectedTab = this.selectedTab;
+            StateItem tabsItem = new StateItem(tabs, selectedTab, 1);
             ListScope.item(listScope, new ComposableBlock(1429792547, true, tabsItem));
         }
-        boolean showFooter = this.showFooter;
-        // The flag item is added only when showFooter is true, and it carries the expanded value.
-        if (showFooter) {
-            boolean expanded = this.expanded;
-            FlagItem flagItem = new FlagItem(0, expanded);
+        boolean loaded = this.loaded;
+        // The flag item is added only when loaded is true, and it carries the fromNetwork value.
+        if (loaded) {
+            boolean fromNetwork = this.fromNetwork;
+            FlagItem flagItem = new FlagItem(0, fromNetwork);
             ListScope.item(listScope, new ComposableBlock(-792633382, true, flagItem));
         }
-        List sections = this.sections;
-        int sectionCount = sections.size();
-        IndexKey sectionKey = new IndexKey(5, sections);
-        SectionItem sectionItem = new SectionItem(2, sections);
-        // Each section becomes one list item, keyed by an IndexKey over the same list, so the
-        // number of items equals sections.size().
-        listScope.items(sectionCount, sectionKey, new ComposableBlock(-632812321, true, sectionItem));
+        List myPosts = this.myPosts;
+        int myPostCount = myPosts.size();
+        IndexKey myPostKey = new IndexKey(5, myPosts);
+        SectionItem myPostItem = new SectionItem(2, myPosts);
+        // Each own post becomes one list item, keyed by an IndexKey over the same list, so the
+        // number of items equals myPosts.size().
+        listScope.items(myPostCount, myPostKey, new ComposableBlock(-632812321, true, myPostItem));
         List pages = this.pages;
         int pageCount = pages.size();
         IndexKey pageKey = new IndexKey(6, pages);
-        Content leadingContent = this.leadingContent;
-        Content trailingContent = this.trailingContent;
+        Content onOpen = this.onOpen;
+        Content onLike = this.onLike;
         Map actions = this.actions;
-        // Page items get the actions map and both side contents, so each page row can look up its
+        // Page items get the actions map and both callbacks, so each page row can look up its
         // actions there.
-        PageItem pageItem = new PageItem(pages, actions, leadingContent, trailingContent);
+        PageItem pageItem = new PageItem(pages, actions, onOpen, onLike);
         listScope.items(pageCount, pageKey, new ComposableBlock(-632812321, true, pageItem));
-        // The empty state needs showFooter and needs both emptyItems and sections to be empty.
-        // Pages are not checked, so with three pages, no sections and no emptyItems, the empty
+        // The empty state needs loaded and needs both emptyItems and myPosts to be empty.
+        // Pages are not checked, so with three pages, no own posts and no emptyItems, the empty
         // state still shows.
-        if (showFooter && this.emptyItems.isEmpty() && sections.isEmpty()) {
+        if (loaded && this.emptyItems.isEmpty() && myPosts.isEmpty()) {
             ListScope.item(listScope, EmptyStateContent.EmptyStateDefault);
         }
         return UnitValue.INSTANCE;

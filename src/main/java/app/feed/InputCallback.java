@@ -96,7 +96,6 @@ public final class InputCallback implements z1.c_2 {
             case 8: {
                 String s = (String) obj;
                 A1.i_2.e(s, "it");
-                List list = FeedScreenKt.tabs;
                 this.state.setValue(s);
                 unit = n1.m_2.a;
                 break;

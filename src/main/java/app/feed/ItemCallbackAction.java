@@ -26,9 +26,7 @@ public final class ItemCallbackAction implements z1.a_2 {
             // Only index 1 passes item.id. Indexes 0, 2, 3 and anything higher pass the Post
             // itself.
             case 1:
-                Post item1 = this.item;
-                String id = item1.id;
-                this.callback.j(id);
+                this.callback.j(this.item.id);
                 return n1.m_2.a;
             case 2:
                 this.callback.j(this.item);

@@ -17,13 +17,13 @@ public final class ListSectionBuilder implements z1.c_2 {
 	public final z1.c_2 onClick;
 	public final z1.c_2 onLongClick;
 
-	public ListSectionBuilder(List items, List secondaryItems, boolean showEmpty, Set selectedKeys, z1.c_2 x, z1.c_2 y) {
+	public ListSectionBuilder(List items, List secondaryItems, boolean showEmpty, Set selectedKeys, z1.c_2 onClick, z1.c_2 onLongClick) {
 		this.items = items;
 		this.secondaryItems = secondaryItems;
 		this.showEmpty = showEmpty;
 		this.selectedKeys = selectedKeys;
-		this.onClick = x;
-		this.onLongClick = y;
+		this.onClick = onClick;
+		this.onLongClick = onLongClick;
 	}
 
 	@Override

@@ -11,19 +11,19 @@ class MainScreenLoader(
     private val prefs: SharedPreferences,
     private val context: Context,
     private val postsState: F.h0_2<List<Post>>,
-    private val flagState: F.h0_2<Boolean>,
-    private val loadingState: F.h0_2<Boolean>,
+    private val fromNetworkState: F.h0_2<Boolean>,
+    private val loadedState: F.h0_2<Boolean>,
     private val likesState: F.h0_2<Map<String, Int>>,
     private val myPostsState: F.h0_2<List<Post>>,
     private val shareState: F.h0_2<ShareInfo?>,
     private val infoState: F.h0_2<JSONObject?>,
 ) {
     suspend operator fun invoke() {
-        val (posts, hasNew) = withContext(Dispatchers.IO) { loadNewsAndFlag(context) }
+        val (posts, fromNetwork) = withContext(Dispatchers.IO) { loadNewsAndFlag(context) }
         postsState.value = posts
-        flagState.value = hasNew
+        fromNetworkState.value = fromNetwork
         // mark loading as done
-        loadingState.value = true
+        loadedState.value = true
 
         val likes = HashMap<String, Int>()
         for (post in posts) likes[post.id] = prefs.getInt("like_${post.id}", 0)

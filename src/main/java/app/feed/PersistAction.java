@@ -19,13 +19,13 @@ public final class PersistAction implements z1.a_2 {
      * Its type depends on variant: SharedPreferences for 0, z1.c_2 for 1, and a Context otherwise.
      * A mismatch fails with ClassCastException in a().
      */
-    public final Object context;
-    public final Object obj;
+    public final Object holder;
+    public final Object payload;
 
-    public PersistAction(Object context, int variant, Object obj) {
+    public PersistAction(Object holder, int variant, Object payload) {
         this.variant = variant;
-        this.context = context;
-        this.obj = obj;
+        this.holder = holder;
+        this.payload = payload;
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class PersistAction implements z1.a_2 {
             case 0:
                 // Reset the conversations to the default one and persist them
                 List conversations = m.q_2.F("فريق المثال");
-                F.h0_2 state = (F.h0_2) this.obj;
+                F.h0_2 state = (F.h0_2) this.payload;
                 // The value is set first and then read back through getValue, so the stored
                 // "convs" string matches what the state holds.
                 state.setValue(conversations);
-                ((SharedPreferences) this.context).edit().putString("convs", new JSONArray((List) state.getValue()).toString())
+                ((SharedPreferences) this.holder).edit().putString("convs", new JSONArray((List) state.getValue()).toString())
                         .apply();
                 break;
             case 1:
-                ((z1.c_2) this.context).j((JSONObject) this.obj);
+                ((z1.c_2) this.holder).j((JSONObject) this.payload);
                 break;
             default:
-                CacheUtilsKt.saveString((Context) this.context, ((TextEntry) this.obj).text);
+                CacheUtilsKt.saveString((Context) this.holder, ((TextEntry) this.payload).text);
                 break;
         }
         return n1.m_2.a;

@@ -39,8 +39,7 @@ public final class PreferenceSaver implements z1.a_2 {
             switch (kind) {
                 case 0:
                      if (!I1.e_2.V((String) this.state.getValue())) {
-                         F.h0_2 list = this.listState;
-                         list.setValue(o1.j_2.e0((List)this.listState.getValue(), I1.e_2.b0((String) this.state.getValue()).toString()));
+                         this.listState.setValue(o1.j_2.e0((List)this.listState.getValue(), I1.e_2.b0((String) this.state.getValue()).toString()));
                          // The list is serialized from listState after the setValue above, so the
                          // saved array includes the new entry; apply queues the write without
                          // blocking.

@@ -23,12 +23,12 @@ public final class SettingsRowLambda implements Callback2 {
      * Any int is accepted as kind. Only 0 takes the Content path, and any other value takes the
      * text path.
      */
-    public SettingsRowLambda(String str, Object obj, Action action, int i, int kind) {
+    public SettingsRowLambda(String title, Object subtitle, Action action, int flags, int kind) {
         this.kind = kind;
-        this.title = str;
-        this.subtitle = obj;
+        this.title = title;
+        this.subtitle = subtitle;
         this.action = action;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

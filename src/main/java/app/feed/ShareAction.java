@@ -11,9 +11,9 @@ import android.content.Intent;
 public final class ShareAction implements z1.a_2 {
     public final int kind;
 
-    public ShareAction(Post app, Context context, int kind) {
+    public ShareAction(Post post, Context context, int kind) {
         this.kind = kind;
-        this.app = app;
+        this.post = post;
         this.context = context;
     }
 
@@ -25,8 +25,8 @@ public final class ShareAction implements z1.a_2 {
         case 0: {
             Intent sendIntent = new Intent("android.intent.action.SEND");
             sendIntent.setType("text/plain");
-            // A null app.text is concatenated as the word null rather than throwing.
-            sendIntent.putExtra("android.intent.extra.TEXT", app.text + "\nhttps://store.example/");
+            // A null post.text is concatenated as the word null rather than throwing.
+            sendIntent.putExtra("android.intent.extra.TEXT", post.text + "\nhttps://store.example/");
             Intent chooser = Intent.createChooser(sendIntent, "شارك البوست");
             context.startActivity(chooser);
             return n1.m_2.a;
@@ -34,7 +34,7 @@ public final class ShareAction implements z1.a_2 {
         default: {
             Intent sendIntent = new Intent("android.intent.action.SEND");
             sendIntent.setType("text/plain");
-            sendIntent.putExtra("android.intent.extra.TEXT", app.text + "\nhttps://store.example/");
+            sendIntent.putExtra("android.intent.extra.TEXT", post.text + "\nhttps://store.example/");
             Intent chooser = Intent.createChooser(sendIntent, "شارك البوست");
             context.startActivity(chooser);
             return n1.m_2.a;
@@ -42,6 +42,6 @@ public final class ShareAction implements z1.a_2 {
         }
     }
 
-    public final Post app;
+    public final Post post;
     public final Context context;
 }

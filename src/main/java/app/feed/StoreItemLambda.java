@@ -27,9 +27,7 @@ public final class StoreItemLambda implements z1.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            boolean enabled0 = enabled;
-            int index0 = index;
-            FeedScreensKt.PostCard(item, enabled0, index0, onClick, composer, 0);
+            FeedScreensKt.PostCard(item, enabled, index, onClick, composer, 0);
         }
         return n1.m_2.a;
     }

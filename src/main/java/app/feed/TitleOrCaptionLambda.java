@@ -16,12 +16,11 @@ public final class TitleOrCaptionLambda implements z1.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-    int $kind = this.kind;
         F.s_2 composer = (F.s_2) composerObject;
         ((Integer) changedObject).intValue();
         // Only kind 0 chooses AccountCard; every other value, negative ones included, falls
         // through to Caption.
-        switch ($kind) {
+        switch (this.kind) {
         case 0: {
             int flags = F.d_2.T(changedFlags | 1);
             FeedScreensKt.AccountCard(text, composer, flags);

@@ -3,13 +3,13 @@
  */
 package app.feed;
 
-public final class InitRunnable implements z1.f_2 {
+public final class PostHeaderItem implements z1.f_2 {
     public final Post post;
     public final boolean liked;
     public final int count;
     public final z1.a_2 onLike;
 
-    public InitRunnable(Post post, boolean liked, int count, z1.a_2 onLike) {
+    public PostHeaderItem(Post post, boolean liked, int count, z1.a_2 onLike) {
         this.post = post;
         this.liked = liked;
         this.count = count;
