@@ -1,8 +1,7 @@
 /*
  * Adapter (stubs/): androidx.compose.ui.graphics.vector under the short names the built code
  * uses: e_2 an ImageVector, d_2 its Builder (a adds a filled path, b builds), the path nodes
- * k_2 MoveTo, j_2 LineTo, o_2 RelativeLineTo, q_2 RelativeVerticalTo, h_2.b Close, and w_2.a the
- * default fill type.
+ * k_2 MoveTo, j_2 LineTo, o_2 RelativeLineTo, q_2 RelativeVerticalTo and h_2.b Close.
  */
 package e0
 
@@ -35,6 +34,3 @@ object h_2 {
     @JvmField val b = n_2(PathNode.Close)
 }
 
-object w_2 {
-    @JvmField val a = 0
-}

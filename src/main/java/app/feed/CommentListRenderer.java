@@ -215,7 +215,6 @@ public final class CommentListRenderer extends A1.j_2 implements z1.g_2 {
                         // instance shares the first one built.
                         if (selIcon == null) {
                             e0.d_2 selSrc = new e0.d_2("Filled.PlayArrow");
-                            int selFill = e0.w_2.a;
                             Y.O_2 selBrush = new Y.O_2(Y.t_2.b);
                             ArrayList selPaths = new ArrayList(32);
                             selPaths.add(new e0.k_2(8.0F, 5.0F));

@@ -370,7 +370,6 @@ public final class ListItemContent extends A1.j_2 implements z1.g_2 {
                         icon = a.a_2.h;
                         if (icon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.Check");
-                            int group = e0.w_2.a;
                             Y.O_2 fill = new Y.O_2(Y.t_2.b);
                             ArrayList list = new ArrayList(32);
                             list.add(new e0.k_2(9.0f, 16.17f));
@@ -388,7 +387,6 @@ public final class ListItemContent extends A1.j_2 implements z1.g_2 {
                         icon = h0.c_2.a_3;
                         if (icon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.Close");
-                            int group = e0.w_2.a;
                             Y.O_2 fill = new Y.O_2(Y.t_2.b);
                             // The close shape goes through U0_2 instead of a raw list: one g call,
                             // eleven e calls and an a call. The builder then receives
