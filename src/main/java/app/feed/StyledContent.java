@@ -128,14 +128,16 @@ public final class StyledContent implements z1.e_2 {
                     float absoluteElevation = tonalElevation + ((K0.e_2) composer.l(C.y_2.a)).h;
 
                     // Overrides two locals for the content: C.e_2.a gets the matched color j and
-                    // C.y_2.a gets absoluteElevation, so the content sees these in place of the outer values.
+                    // C.y_2.a gets absoluteElevation, so the content sees these in place of the outer
+                    // values.
                     F.u0_2[] values = {
                             C.e_2.a.a(new Y.t_2(j)),
                             C.y_2.a.a(new K0.e_2(absoluteElevation))
                     };
 
                     // C.x_2 receives the layout modifier, shape Y.I_2.a, the accent as its color,
-                    // absoluteElevation, tonalElevation and FEED_SCREEN; 56 is the flags value sent along with them.
+                    // absoluteElevation, tonalElevation and FEED_SCREEN; 56 is the flags value sent
+                    // along with them.
                     F.d_2.b(values,
                             N.g_2.b(-70914509,
                                     new C.x_2(
